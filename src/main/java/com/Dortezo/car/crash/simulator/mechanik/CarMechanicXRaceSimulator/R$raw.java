@@ -1,0 +1,9 @@
+package com.Dortezo.car.crash.simulator.mechanik.CarMechanicXRaceSimulator;
+
+/**
+ * No constants yet; cannot be instantiated.
+ */
+public final class R$raw {
+    private R$raw() {
+    }
+}
