@@ -21,7 +21,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 1: each app resource class holds one type's ids, consecutive in the character-code order of
+ * Each app resource class holds one type's ids, consecutive in the character-code order of
  * their names, in a block of its own.
  */
 public class ResourceIdsTest {

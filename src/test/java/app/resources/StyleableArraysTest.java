@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 2: each styleable array is a sorted list of attribute ids whose positions are TypedArray
+ * Each styleable array is a sorted list of attribute ids whose positions are TypedArray
  * indices, and the library copies hold the app's arrays.
  */
 public class StyleableArraysTest {
